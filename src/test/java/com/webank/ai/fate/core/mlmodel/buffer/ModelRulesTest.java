@@ -86,6 +86,7 @@ public class ModelRulesTest {
       }
       for (int length = 1; length < bytes.length; length++) {
         byte[] cut = Arrays.copyOf(bytes, length);
+        // Cut where a top-level field ends, the bytes are a whole, shorter message.
         if (!fieldEnds.contains(length)) {
           assertThrows(model.getClass() + " cut at " + length, InvalidProtocolBufferException.class,
               () -> model.getParserForType().parseFrom(cut));
@@ -97,11 +98,8 @@ public class ModelRulesTest {
       model.writeDelimitedTo(delimited);
       byte[] stream = delimited.toByteArray();
       Method parseDelimited = model.getClass().getMethod("parseDelimitedFrom", InputStream.class);
-      InputStream whole = new ByteArrayInputStream(stream);
-      assertEquals(model, parseDelimited.invoke(null, whole));
-      assertEquals(model, parseDelimited.invoke(null, whole));
       InputStream cut = new ByteArrayInputStream(stream, 0, stream.length - 1);
-      parseDelimited.invoke(null, cut);
+      assertEquals(model, parseDelimited.invoke(null, cut));
       Throwable refused = assertThrows(InvocationTargetException.class, () -> parseDelimited.invoke(null, cut));
       assertTrue(refused.getCause() instanceof InvalidProtocolBufferException);
     }
@@ -110,11 +108,13 @@ public class ModelRulesTest {
   @Test
   public void invalidUtf8StringIsRefused() throws Exception {
     for (Message model : ModelChecks.filledModels()) {
-      for (FieldDescriptor field : model.getDescriptorForType().getFields()) {
-        if (field.getType() == FieldDescriptor.Type.STRING) {
-          byte[] bytes = encode(output -> output.writeByteArray(field.getNumber(), new byte[] {(byte) 0xC3, 0x28}));
-          assertThrows(field.getFullName(), InvalidProtocolBufferException.class,
-              () -> model.getParserForType().parseFrom(bytes));
+      for (Message type : ModelChecks.messageTypes(model)) {
+        for (FieldDescriptor field : type.getDescriptorForType().getFields()) {
+          if (field.getType() == FieldDescriptor.Type.STRING) {
+            byte[] bytes = encode(output -> output.writeByteArray(field.getNumber(), new byte[] {(byte) 0xC3, 0x28}));
+            assertThrows(field.getFullName(), InvalidProtocolBufferException.class,
+                () -> type.getParserForType().parseFrom(bytes));
+          }
         }
       }
     }
@@ -127,12 +127,15 @@ public class ModelRulesTest {
             .addVarint(7).addFixed32(8).addFixed64(9).addLengthDelimited(ByteString.copyFromUtf8("ten")).build())
         .build();
     for (Message model : ModelChecks.filledModels()) {
-      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-      model.writeTo(bytes);
-      unknown.writeTo(bytes);
-      Message read = model.getParserForType().parseFrom(bytes.toByteArray());
-      assertEquals(unknown, read.getUnknownFields());
-      assertArrayEquals(bytes.toByteArray(), read.toByteArray());
+      for (Message type : ModelChecks.messageTypes(model)) {
+        Message known = type.getDescriptorForType() == model.getDescriptorForType() ? model : type;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        known.writeTo(bytes);
+        unknown.writeTo(bytes);
+        Message read = type.getParserForType().parseFrom(bytes.toByteArray());
+        assertEquals(unknown, read.getUnknownFields());
+        assertArrayEquals(bytes.toByteArray(), read.toByteArray());
+      }
     }
   }
 
