@@ -10,12 +10,11 @@ import com.webank.ai.fate.core.mlmodel.buffer.fm.FMModelParamProtoTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Shared by the tests: the filled top message of every file, and the walks over their descriptors.
@@ -45,31 +44,8 @@ public final class ModelChecks {
   public static void assertSchemaReads(Message message, byte[] bytes)
       throws InvalidProtocolBufferException {
     DynamicMessage read = DynamicMessage.parseFrom(message.getDescriptorForType(), bytes);
-    assertEquals(fieldsOf(message), fieldsOf(read));
-  }
-
-  /** Every field of the message by name, and its unknown fields, nested messages taken apart too. */
-  private static Map<String, Object> fieldsOf(Message message) {
-    Map<String, Object> fields = new LinkedHashMap<>();
-    for (FieldDescriptor field : message.getDescriptorForType().getFields()) {
-      Object value = message.getField(field);
-      if (field.isMapField()) {
-        Map<Object, Object> map = new HashMap<>();
-        mapOf(message, field).forEach((key, entryValue) -> map.put(key, valueOf(entryValue)));
-        value = map;
-      } else if (field.isRepeated()) {
-        List<Object> list = new ArrayList<>();
-        ((List<?>) value).forEach(element -> list.add(valueOf(element)));
-        value = list;
-      }
-      fields.put(field.getName(), valueOf(value));
-    }
-    fields.put("unknown fields", message.getUnknownFields().asMap());
-    return fields;
-  }
-
-  private static Object valueOf(Object value) {
-    return value instanceof Message ? fieldsOf((Message) value) : value;
+    // The read message's own equals compares field by field, maps by key, and unknown fields.
+    assertTrue("read by the schema as:\n" + read, read.equals(message));
   }
 
   /** The default instance of the message and of every message type it reaches, map entries left out. */
