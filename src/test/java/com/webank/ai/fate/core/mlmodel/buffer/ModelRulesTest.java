@@ -227,6 +227,23 @@ public class ModelRulesTest {
   }
 
   @Test
+  public void negativeZeroIsWrittenReadBackAndMerged() throws Exception {
+    for (Message model : ModelChecks.filledModels()) {
+      for (Message type : ModelChecks.messageTypes(model)) {
+        for (FieldDescriptor field : type.getDescriptorForType().getFields()) {
+          if (!field.isRepeated() && field.getJavaType() == JavaType.DOUBLE) {
+            Message negativeZero = type.newBuilderForType().setField(field, -0.0).build();
+            assertEquals(field.getFullName(), 9, negativeZero.getSerializedSize());
+            assertEquals(field.getFullName(), negativeZero,
+                type.getParserForType().parseFrom(negativeZero.toByteArray()));
+            assertEquals(field.getFullName(), negativeZero, negativeZero.toBuilder().build());
+          }
+        }
+      }
+    }
+  }
+
+  @Test
   public void mapLookupsRefuseAbsentAndNullKeys() throws Exception {
     for (Message model : ModelChecks.filledModels()) {
       for (Message type : ModelChecks.messageTypes(model)) {

@@ -401,12 +401,12 @@ public final class BoostTreeModelParamProto {
       if (fid_ != 0) {
         output.writeInt32(3, fid_);
       }
-      // -0.0 compares equal to 0D, so a negative zero is skipped and reads back as +0.0. NaN
-      // compares unequal and is written.
-      if (bid_ != 0D) {
+      // The bit pattern of -0.0 is not zero, so a negative zero is written and reads back as
+      // -0.0. NaN is written too.
+      if (Double.doubleToRawLongBits(bid_) != 0) {
         output.writeDouble(4, bid_);
       }
-      if (weight_ != 0D) {
+      if (Double.doubleToRawLongBits(weight_) != 0) {
         output.writeDouble(5, weight_);
       }
       if (isLeaf_ != false) {
@@ -448,12 +448,12 @@ public final class BoostTreeModelParamProto {
         size += CodedOutputStream
           .computeInt32Size(3, fid_);
       }
-      if (bid_ != 0D) {
-        // A non-zero double always costs 9 bytes: 1 tag byte plus 8.
+      if (Double.doubleToRawLongBits(bid_) != 0) {
+        // A written double always costs 9 bytes: 1 tag byte plus 8.
         size += CodedOutputStream
           .computeDoubleSize(4, bid_);
       }
-      if (weight_ != 0D) {
+      if (Double.doubleToRawLongBits(weight_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(5, weight_);
       }
@@ -831,11 +831,11 @@ public final class BoostTreeModelParamProto {
         if (other.getFid() != 0) {
           setFid(other.getFid());
         }
-        // A bid of -0.0 counts as zero here and is not copied.
-        if (other.getBid() != 0D) {
+        // A bid of -0.0 is not the default and is copied.
+        if (Double.doubleToRawLongBits(other.getBid()) != 0) {
           setBid(other.getBid());
         }
-        if (other.getWeight() != 0D) {
+        if (Double.doubleToRawLongBits(other.getWeight()) != 0) {
           setWeight(other.getWeight());
         }
         if (other.getIsLeaf() != false) {
@@ -2910,7 +2910,7 @@ public final class BoostTreeModelParamProto {
       if (fid_ != 0) {
         output.writeInt32(2, fid_);
       }
-      if (importance_ != 0D) {
+      if (Double.doubleToRawLongBits(importance_) != 0) {
         output.writeDouble(3, importance_);
       }
       unknownFields.writeTo(output);
@@ -2932,7 +2932,7 @@ public final class BoostTreeModelParamProto {
         size += CodedOutputStream
           .computeInt32Size(2, fid_);
       }
-      if (importance_ != 0D) {
+      if (Double.doubleToRawLongBits(importance_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(3, importance_);
       }
@@ -3202,7 +3202,7 @@ public final class BoostTreeModelParamProto {
         if (other.getFid() != 0) {
           setFid(other.getFid());
         }
-        if (other.getImportance() != 0D) {
+        if (Double.doubleToRawLongBits(other.getImportance()) != 0) {
           setImportance(other.getImportance());
         }
         this.mergeUnknownFields(other.unknownFields);

@@ -961,10 +961,9 @@ public final class FeatureBinningParamProto {
             for (int i = 0; i < splitPoints_.size(); i++) {
                 output.writeDoubleNoTag(splitPoints_.get(i));
             }
-            // Scalars are written only when they differ from their default. Both 0.0 and -0.0
-            // compare equal to 0D, so -0.0 is not written and reads back as 0.0. NaN differs from
-            // 0D, so it is written.
-            if (iv_ != 0D) {
+            // Scalars are written only when they differ from their default. The bit pattern of
+            // 0.0 alone is zero, so -0.0 and NaN are written.
+            if (Double.doubleToRawLongBits(iv_) != 0) {
                 output.writeDouble(8, iv_);
             }
             if (isWoeMonotonic_) {
@@ -1078,7 +1077,7 @@ public final class FeatureBinningParamProto {
                 }
                 splitPointsMemoizedSerializedSize = dataSize;
             }
-            if (iv_ != 0D) {
+            if (Double.doubleToRawLongBits(iv_) != 0) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeDoubleSize(8, iv_);
             }
@@ -1534,7 +1533,7 @@ public final class FeatureBinningParamProto {
                 // A scalar overwrites only when the other message holds a non-default value. A
                 // merge can therefore never reset iv to 0, is_woe_monotonic to false or bin_nums
                 // to 0; that takes the matching clear or set method.
-                if (other.getIv() != 0D) {
+                if (Double.doubleToRawLongBits(other.getIv()) != 0) {
                     setIv(other.getIv());
                 }
                 if (other.getIsWoeMonotonic() != false) {

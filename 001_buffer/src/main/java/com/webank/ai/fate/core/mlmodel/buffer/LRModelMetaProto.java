@@ -531,24 +531,24 @@ public final class LRModelMetaProto {
             if (!getPenaltyBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 1, penalty_);
             }
-            // -0.0 == 0D is true in Java, so a negative zero is skipped here and reads back as
-            // +0.0. NaN differs from 0D and is written.
-            if (tol_ != 0D) {
+            // The bit pattern of 0.0 alone is zero, so a negative zero is written here and reads
+            // back as -0.0. NaN is written too.
+            if (Double.doubleToRawLongBits(tol_) != 0) {
                 output.writeDouble(2, tol_);
             }
-            if (alpha_ != 0D) {
+            if (Double.doubleToRawLongBits(alpha_) != 0) {
                 output.writeDouble(3, alpha_);
             }
             if (!getOptimizerBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 4, optimizer_);
             }
-            if (partyWeight_ != 0D) {
+            if (Double.doubleToRawLongBits(partyWeight_) != 0) {
                 output.writeDouble(5, partyWeight_);
             }
             if (batchSize_ != 0L) {
                 output.writeInt64(6, batchSize_);
             }
-            if (learningRate_ != 0D) {
+            if (Double.doubleToRawLongBits(learningRate_) != 0) {
                 output.writeDouble(7, learningRate_);
             }
             if (maxIter_ != 0L) {
@@ -585,18 +585,18 @@ public final class LRModelMetaProto {
             }
             // A double always costs 1 tag byte + 8 bytes. For example, only tol = 0.5 gives a size
             // of 9.
-            if (tol_ != 0D) {
+            if (Double.doubleToRawLongBits(tol_) != 0) {
                 size += CodedOutputStream
                         .computeDoubleSize(2, tol_);
             }
-            if (alpha_ != 0D) {
+            if (Double.doubleToRawLongBits(alpha_) != 0) {
                 size += CodedOutputStream
                         .computeDoubleSize(3, alpha_);
             }
             if (!getOptimizerBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(4, optimizer_);
             }
-            if (partyWeight_ != 0D) {
+            if (Double.doubleToRawLongBits(partyWeight_) != 0) {
                 size += CodedOutputStream
                         .computeDoubleSize(5, partyWeight_);
             }
@@ -606,7 +606,7 @@ public final class LRModelMetaProto {
                 size += CodedOutputStream
                         .computeInt64Size(6, batchSize_);
             }
-            if (learningRate_ != 0D) {
+            if (Double.doubleToRawLongBits(learningRate_) != 0) {
                 size += CodedOutputStream
                         .computeDoubleSize(7, learningRate_);
             }
@@ -648,7 +648,7 @@ public final class LRModelMetaProto {
             result = result && getPenalty()
                     .equals(other.getPenalty());
             // Doubles are compared by bit pattern. NaN therefore equals NaN, but 0.0 and -0.0 are
-            // unequal, even though both serialize the same way.
+            // unequal.
             result = result && (
                     Double.doubleToLongBits(getTol())
                             == Double.doubleToLongBits(
@@ -1006,23 +1006,23 @@ public final class LRModelMetaProto {
                     penalty_ = other.penalty_;
                     onChanged();
                 }
-                if (other.getTol() != 0D) {
+                if (Double.doubleToRawLongBits(other.getTol()) != 0) {
                     setTol(other.getTol());
                 }
-                if (other.getAlpha() != 0D) {
+                if (Double.doubleToRawLongBits(other.getAlpha()) != 0) {
                     setAlpha(other.getAlpha());
                 }
                 if (!other.getOptimizer().isEmpty()) {
                     optimizer_ = other.optimizer_;
                     onChanged();
                 }
-                if (other.getPartyWeight() != 0D) {
+                if (Double.doubleToRawLongBits(other.getPartyWeight()) != 0) {
                     setPartyWeight(other.getPartyWeight());
                 }
                 if (other.getBatchSize() != 0L) {
                     setBatchSize(other.getBatchSize());
                 }
-                if (other.getLearningRate() != 0D) {
+                if (Double.doubleToRawLongBits(other.getLearningRate()) != 0) {
                     setLearningRate(other.getLearningRate());
                 }
                 if (other.getMaxIter() != 0L) {

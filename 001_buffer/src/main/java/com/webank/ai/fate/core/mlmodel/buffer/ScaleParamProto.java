@@ -1349,18 +1349,18 @@ public final class ScaleParamProto {
 
         public void writeTo(CodedOutputStream output)
                 throws IOException {
-            // Fields equal to 0D are left off the wire. Because -0.0 == 0D holds, a negative zero
-            // is also skipped and reads back as 0.0. NaN is written.
-            if (columnUpper_ != 0D) {
+            // Fields holding 0.0 are left off the wire. The bit patterns of -0.0 and NaN are not
+            // zero, so they are written.
+            if (Double.doubleToRawLongBits(columnUpper_) != 0) {
                 output.writeDouble(3, columnUpper_);
             }
-            if (columnLower_ != 0D) {
+            if (Double.doubleToRawLongBits(columnLower_) != 0) {
                 output.writeDouble(4, columnLower_);
             }
-            if (mean_ != 0D) {
+            if (Double.doubleToRawLongBits(mean_) != 0) {
                 output.writeDouble(5, mean_);
             }
-            if (std_ != 0D) {
+            if (Double.doubleToRawLongBits(std_) != 0) {
                 output.writeDouble(6, std_);
             }
             unknownFields.writeTo(output);
@@ -1376,19 +1376,19 @@ public final class ScaleParamProto {
             // This must skip exactly the fields writeTo skips. Each written double costs one tag
             // byte plus eight value bytes, so computeDoubleSize gives 9, and all four fields set
             // give 36 bytes before unknown fields.
-            if (columnUpper_ != 0D) {
+            if (Double.doubleToRawLongBits(columnUpper_) != 0) {
                 size += CodedOutputStream
                         .computeDoubleSize(3, columnUpper_);
             }
-            if (columnLower_ != 0D) {
+            if (Double.doubleToRawLongBits(columnLower_) != 0) {
                 size += CodedOutputStream
                         .computeDoubleSize(4, columnLower_);
             }
-            if (mean_ != 0D) {
+            if (Double.doubleToRawLongBits(mean_) != 0) {
                 size += CodedOutputStream
                         .computeDoubleSize(5, mean_);
             }
-            if (std_ != 0D) {
+            if (Double.doubleToRawLongBits(std_) != 0) {
                 size += CodedOutputStream
                         .computeDoubleSize(6, std_);
             }
@@ -1685,16 +1685,16 @@ public final class ScaleParamProto {
                 // Only non-zero values from other overwrite this builder, so merging cannot reset
                 // a field to zero. For example, with mean 2.0 here and 0.0 in other, mean stays
                 // 2.0.
-                if (other.getColumnUpper() != 0D) {
+                if (Double.doubleToRawLongBits(other.getColumnUpper()) != 0) {
                     setColumnUpper(other.getColumnUpper());
                 }
-                if (other.getColumnLower() != 0D) {
+                if (Double.doubleToRawLongBits(other.getColumnLower()) != 0) {
                     setColumnLower(other.getColumnLower());
                 }
-                if (other.getMean() != 0D) {
+                if (Double.doubleToRawLongBits(other.getMean()) != 0) {
                     setMean(other.getMean());
                 }
-                if (other.getStd() != 0D) {
+                if (Double.doubleToRawLongBits(other.getStd()) != 0) {
                     setStd(other.getStd());
                 }
                 this.mergeUnknownFields(other.unknownFields);

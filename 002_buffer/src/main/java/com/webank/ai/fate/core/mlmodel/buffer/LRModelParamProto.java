@@ -1324,7 +1324,7 @@ public final class LRModelParamProto {
                 }
                 internalGetMutableWeight().mergeFrom(
                         other.internalGetWeight());
-                if (other.getIntercept() != 0D) {
+                if (Double.doubleToRawLongBits(other.getIntercept()) != 0) {
                     setIntercept(other.getIntercept());
                 }
                 if (!other.header_.isEmpty()) {
@@ -4496,7 +4496,7 @@ public final class LRModelParamProto {
                 }
                 internalGetMutableWeight().mergeFrom(
                         other.internalGetWeight());
-                if (other.getIntercept() != 0D) {
+                if (Double.doubleToRawLongBits(other.getIntercept()) != 0) {
                     setIntercept(other.getIntercept());
                 }
                 if (!other.header_.isEmpty()) {

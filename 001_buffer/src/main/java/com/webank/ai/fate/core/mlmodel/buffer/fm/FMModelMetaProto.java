@@ -502,26 +502,26 @@ public final class FMModelMetaProto {
         throws IOException {
       if (!getPenaltyBytes().isEmpty()) {
         // Proto3 writes no field that holds its default (empty string, 0, false), so an explicit
-        // zero reads back the same as an unset field. In Java -0.0 == 0D, so a negative-zero
-        // double is also dropped and reads back as +0.0.
+        // zero reads back the same as an unset field. Doubles are checked by bit pattern, so a
+        // negative-zero double is written and reads back as -0.0.
         GeneratedMessageV3.writeString(output, 1, penalty_);
       }
-      if (eps_ != 0D) {
+      if (Double.doubleToRawLongBits(eps_) != 0) {
         output.writeDouble(2, eps_);
       }
-      if (alpha_ != 0D) {
+      if (Double.doubleToRawLongBits(alpha_) != 0) {
         output.writeDouble(3, alpha_);
       }
       if (!getOptimizerBytes().isEmpty()) {
         GeneratedMessageV3.writeString(output, 4, optimizer_);
       }
-      if (partyWeight_ != 0D) {
+      if (Double.doubleToRawLongBits(partyWeight_) != 0) {
         output.writeDouble(5, partyWeight_);
       }
       if (batchSize_ != 0L) {
         output.writeInt64(6, batchSize_);
       }
-      if (learningRate_ != 0D) {
+      if (Double.doubleToRawLongBits(learningRate_) != 0) {
         output.writeDouble(7, learningRate_);
       }
       if (maxIter_ != 0L) {
@@ -557,19 +557,19 @@ public final class FMModelMetaProto {
       if (!getPenaltyBytes().isEmpty()) {
         size += GeneratedMessageV3.computeStringSize(1, penalty_);
       }
-      if (eps_ != 0D) {
+      if (Double.doubleToRawLongBits(eps_) != 0) {
         // A double costs 1 tag byte + 8 data bytes = 9.
         size += CodedOutputStream
           .computeDoubleSize(2, eps_);
       }
-      if (alpha_ != 0D) {
+      if (Double.doubleToRawLongBits(alpha_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(3, alpha_);
       }
       if (!getOptimizerBytes().isEmpty()) {
         size += GeneratedMessageV3.computeStringSize(4, optimizer_);
       }
-      if (partyWeight_ != 0D) {
+      if (Double.doubleToRawLongBits(partyWeight_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(5, partyWeight_);
       }
@@ -579,7 +579,7 @@ public final class FMModelMetaProto {
         size += CodedOutputStream
           .computeInt64Size(6, batchSize_);
       }
-      if (learningRate_ != 0D) {
+      if (Double.doubleToRawLongBits(learningRate_) != 0) {
         size += CodedOutputStream
           .computeDoubleSize(7, learningRate_);
       }
@@ -622,9 +622,7 @@ public final class FMModelMetaProto {
       boolean result = true;
       result = result && getPenalty()
           .equals(other.getPenalty());
-      // doubleToLongBits makes NaN equal NaN and tells 0.0 apart from -0.0, unlike ==. Two
-      // messages that serialize identically (writeTo drops a -0.0) can therefore still compare
-      // unequal.
+      // doubleToLongBits makes NaN equal NaN and tells 0.0 apart from -0.0, unlike ==.
       result = result && (
           Double.doubleToLongBits(getEps())
           == Double.doubleToLongBits(
@@ -966,23 +964,23 @@ public final class FMModelMetaProto {
           penalty_ = other.penalty_;
           onChanged();
         }
-        if (other.getEps() != 0D) {
+        if (Double.doubleToRawLongBits(other.getEps()) != 0) {
           setEps(other.getEps());
         }
-        if (other.getAlpha() != 0D) {
+        if (Double.doubleToRawLongBits(other.getAlpha()) != 0) {
           setAlpha(other.getAlpha());
         }
         if (!other.getOptimizer().isEmpty()) {
           optimizer_ = other.optimizer_;
           onChanged();
         }
-        if (other.getPartyWeight() != 0D) {
+        if (Double.doubleToRawLongBits(other.getPartyWeight()) != 0) {
           setPartyWeight(other.getPartyWeight());
         }
         if (other.getBatchSize() != 0L) {
           setBatchSize(other.getBatchSize());
         }
-        if (other.getLearningRate() != 0D) {
+        if (Double.doubleToRawLongBits(other.getLearningRate()) != 0) {
           setLearningRate(other.getLearningRate());
         }
         if (other.getMaxIter() != 0L) {

@@ -1457,9 +1457,9 @@ public final class FMModelParamProto {
             if (embedSize_ != 0) {
                 output.writeInt32(6, embedSize_);
             }
-            // In Java, -0.0 == 0D is true, so a negative zero intercept is not written and parses
-            // back as 0.0.
-            if (intercept_ != 0D) {
+            // The bit pattern tells -0.0 from 0.0, so a negative zero intercept is written and
+            // parses back as -0.0.
+            if (Double.doubleToRawLongBits(intercept_) != 0) {
                 output.writeDouble(7, intercept_);
             }
             for (int i = 0; i < header_.size(); i++) {
@@ -1533,7 +1533,7 @@ public final class FMModelParamProto {
                 size += com.google.protobuf.CodedOutputStream
                         .computeInt32Size(6, embedSize_);
             }
-            if (intercept_ != 0D) {
+            if (Double.doubleToRawLongBits(intercept_) != 0) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeDoubleSize(7, intercept_);
             }
@@ -2011,9 +2011,8 @@ public final class FMModelParamProto {
                 if (other.getEmbedSize() != 0) {
                     setEmbedSize(other.getEmbedSize());
                 }
-                // A zero intercept in other, including -0.0, never overwrites this builder's
-                // value.
-                if (other.getIntercept() != 0D) {
+                // An intercept of 0.0 in other never overwrites this builder's value; -0.0 does.
+                if (Double.doubleToRawLongBits(other.getIntercept()) != 0) {
                     setIntercept(other.getIntercept());
                 }
                 // Headers are appended. An empty builder adopts other's list and copies it before
@@ -3491,8 +3490,8 @@ public final class FMModelParamProto {
             if (embedSize_ != 0) {
                 output.writeInt32(6, embedSize_);
             }
-            // -0.0 == 0D holds, so a negative zero intercept is not written and reads back as 0.0.
-            if (intercept_ != 0D) {
+            // A negative zero intercept is written and reads back as -0.0.
+            if (Double.doubleToRawLongBits(intercept_) != 0) {
                 output.writeDouble(7, intercept_);
             }
             for (int i = 0; i < header_.size(); i++) {
@@ -3557,7 +3556,7 @@ public final class FMModelParamProto {
                 size += com.google.protobuf.CodedOutputStream
                         .computeInt32Size(6, embedSize_);
             }
-            if (intercept_ != 0D) {
+            if (Double.doubleToRawLongBits(intercept_) != 0) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeDoubleSize(7, intercept_);
             }
@@ -3975,8 +3974,8 @@ public final class FMModelParamProto {
                 if (other.getEmbedSize() != 0) {
                     setEmbedSize(other.getEmbedSize());
                 }
-                // A zero intercept in other, including -0.0, never overwrites.
-                if (other.getIntercept() != 0D) {
+                // An intercept of 0.0 in other never overwrites; -0.0 does.
+                if (Double.doubleToRawLongBits(other.getIntercept()) != 0) {
                     setIntercept(other.getIntercept());
                 }
                 if (!other.header_.isEmpty()) {
