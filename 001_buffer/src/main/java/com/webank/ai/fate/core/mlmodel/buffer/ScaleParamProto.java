@@ -1682,9 +1682,9 @@ public final class ScaleParamProto {
             public Builder mergeFrom(ColumnScaleParam other) {
                 // Merging the default instance changes nothing, so it returns before onChanged.
                 if (other == ColumnScaleParam.getDefaultInstance()) return this;
-                // Only non-zero values from other overwrite this builder, so merging cannot reset
-                // a field to zero. For example, with mean 2.0 here and 0.0 in other, mean stays
-                // 2.0.
+                // Only values other than 0.0 in other overwrite this builder, so merging cannot
+                // reset a field to 0.0. For example, with mean 2.0 here and 0.0 in other, mean
+                // stays 2.0.
                 if (Double.doubleToRawLongBits(other.getColumnUpper()) != 0) {
                     setColumnUpper(other.getColumnUpper());
                 }
